@@ -1,0 +1,12 @@
+package com.callano.conversationleb;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TypeApp.StartTypeApp(this);
+    }
+}
